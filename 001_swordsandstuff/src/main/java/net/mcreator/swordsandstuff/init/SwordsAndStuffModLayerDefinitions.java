@@ -1,0 +1,7 @@
+package net.mcreator.swordsandstuff.init;
+
+/**
+ * Has no members, so it registers no layer definitions.
+ */
+public class SwordsAndStuffModLayerDefinitions {
+}
