@@ -2,67 +2,61 @@ package net.mcreator.swordsandstuff.item;
 
 import java.util.List;
 
-import net.mcreator.swordsandstuff.SwordsAndStuffModElements;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SwordsAndStuffModElements.ModElement.Tag
-public class StoodSwordItem extends SwordsAndStuffModElements.ModElement {
+public class StoodSwordItem extends SwordItem {
 	/**
 	 * Forge injects the registered item here; the id must match the "stood_sword" registry name
-	 * below.
+	 * SwordsAndStuffModItems gives it.
 	 */
 	@ObjectHolder("swords_and_stuff:stood_sword")
 	public static final Item block = null;
-	public StoodSwordItem(SwordsAndStuffModElements instance) {
-		super(instance, 67);
-	}
 
-	@Override
-	public void initElements() {
+	public StoodSwordItem() {
 		// The SwordItem speed here is -3f, which is one swing a second against base 4. That is
 		// slower than the knives' -2.95f.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 90;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0.5f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 0;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 20;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e), new ItemStack(Blocks.field_150348_b), new ItemStack(Blocks.field_196662_n));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_), new ItemStack(Blocks.f_50069_), new ItemStack(Blocks.f_50705_));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The base tooltip lines are added first, and this note goes after them.
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Not enough stone."));
-			}
-		}.setRegistryName("stood_sword"));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines are added first, and this note goes after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Not enough stone."));
 	}
 }

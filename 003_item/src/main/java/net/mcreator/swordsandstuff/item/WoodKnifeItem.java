@@ -4,88 +4,82 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.swordsandstuff.SwordsAndStuffModElements;
 import net.mcreator.swordsandstuff.procedures.WoodKnifeToolInHandTickProcedure;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SwordsAndStuffModElements.ModElement.Tag
-public class WoodKnifeItem extends SwordsAndStuffModElements.ModElement {
+public class WoodKnifeItem extends SwordItem {
 	/**
-	 * Forge injects the registered item here; the id must match "wood_knife" below, or the field
-	 * stays null.
+	 * Forge injects the registered item here; the id must match the "wood_knife" registry name
+	 * SwordsAndStuffModItems gives it, or the field stays null.
 	 */
 	@ObjectHolder("swords_and_stuff:wood_knife")
 	public static final Item block = null;
-	public WoodKnifeItem(SwordsAndStuffModElements instance) {
-		super(instance, 48);
-	}
 
-	@Override
-	public void initElements() {
+	public WoodKnifeItem() {
 		// This passes the same 3 and -2.95f SwordItem arguments as the stone knife, so both swing
 		// about 1.05 times a second (4 - 2.95). Only the tier values differ.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 59;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 2f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return -2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 0;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 15;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n), new ItemStack(Blocks.field_196664_o), new ItemStack(Blocks.field_196666_p),
-						new ItemStack(Blocks.field_196666_p), new ItemStack(Blocks.field_196668_q), new ItemStack(Blocks.field_196670_r),
-						new ItemStack(Blocks.field_196672_s), new ItemStack(Blocks.field_235344_mC_), new ItemStack(Blocks.field_235345_mD_));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50705_), new ItemStack(Blocks.f_50741_), new ItemStack(Blocks.f_50742_),
+						new ItemStack(Blocks.f_50742_), new ItemStack(Blocks.f_50743_), new ItemStack(Blocks.f_50744_),
+						new ItemStack(Blocks.f_50745_), new ItemStack(Blocks.f_50655_), new ItemStack(Blocks.f_50656_));
 			}
-		}, 3, -2.95f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Less damage but slightly faster."));
-			}
+		}, 3, -2.95f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
 
-			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
-				// The base tick runs first, so the procedure acts after the standard item
-				// handling.
-				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Only the selected item triggers the procedure, so carrying it in another
-					// slot does nothing. "entity" is the only input given.
-					if (isSelected)
-						WoodKnifeToolInHandTickProcedure.executeProcedure($_dependencies);
-				}
-			}
-		}.setRegistryName("wood_knife"));
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Less damage but slightly faster."));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int itemSlot, boolean isSelected) {
+		// The base tick runs first, so the procedure acts after the standard item
+		// handling.
+		super.m_6883_(itemstack, world, entity, itemSlot, isSelected);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			// Only the selected item triggers the procedure, so carrying it in another
+			// slot does nothing. "entity" is the only input given.
+			if (isSelected)
+				WoodKnifeToolInHandTickProcedure.executeProcedure($_dependencies);
+		}
 	}
 }

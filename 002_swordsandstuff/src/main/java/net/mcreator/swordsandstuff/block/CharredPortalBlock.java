@@ -1,0 +1,11 @@
+package net.mcreator.swordsandstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharredPortalBlock extends Block {
+	public CharredPortalBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50142_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.swordsandstuff.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CharfinDustItem extends Item {
+	public CharfinDustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

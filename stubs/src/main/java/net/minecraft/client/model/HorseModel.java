@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HorseModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.animal.horse.AbstractHorse;
+
+public class HorseModel<T extends AbstractHorse> extends EntityModel<T> {
+	public HorseModel(ModelPart root) {
+		super(root);
+	}
+}

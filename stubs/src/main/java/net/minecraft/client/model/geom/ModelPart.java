@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ModelPart: a baked model layer, empty here.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	public final ModelLayerLocation layer;
+
+	public ModelPart(ModelLayerLocation layer) {
+		this.layer = layer;
+	}
+}
