@@ -40,7 +40,7 @@ public class ModLoader {
 	 * Fired in this order: blocks before the items that hold them, entities and features before
 	 * the biomes that name them.
 	 */
-	public static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);

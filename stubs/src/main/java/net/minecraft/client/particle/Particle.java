@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double f_107212_;
 	public double f_107213_;
 	public double f_107214_;
@@ -17,7 +16,6 @@ public abstract class Particle {
 	public int f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

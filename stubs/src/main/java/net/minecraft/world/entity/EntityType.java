@@ -11,19 +11,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20497_ = new EntityType<>(null, MobCategory.MONSTER);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {

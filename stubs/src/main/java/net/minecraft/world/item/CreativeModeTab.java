@@ -2,20 +2,13 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
-	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	private final String label;
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40751_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
 
-	private CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
+	private CreativeModeTab() {
 	}
 }

@@ -70,8 +70,8 @@ public class CharredSandFeature extends OreFeature {
 	}
 
 	/**
-	 * Placement never reads this set; only the dimension check below limits where the sand can
-	 * appear.
+	 * SwordsAndStuffModFeatures adds the sand only to these biomes; the dimension check below
+	 * limits it further.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swords_and_stuff:charred_forest"),
 			new ResourceLocation("swords_and_stuff:charred_desert"));

@@ -64,8 +64,8 @@ public class CharredCactusFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Placement never reads this set; only the dimension check below limits where cactus can
-	 * appear.
+	 * SwordsAndStuffModFeatures adds the cactus only to this biome; the dimension check below
+	 * limits it further.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swords_and_stuff:charred_desert"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("swords_and_stuff:charred")));
