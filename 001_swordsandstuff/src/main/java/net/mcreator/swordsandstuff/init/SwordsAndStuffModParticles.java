@@ -1,7 +1,6 @@
 package net.mcreator.swordsandstuff.init;
 
 import net.mcreator.swordsandstuff.client.particle.BleedingParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class SwordsAndStuffModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds BleedingParticleParticle::provider to the registered bleeding particle type, so
 		// the client can draw it from its sprite set.
-		event.registerSpriteSet((ParticleType) SwordsAndStuffModParticleTypes.BLEEDING_PARTICLE.get(), BleedingParticleParticle::provider);
+		event.registerSpriteSet(SwordsAndStuffModParticleTypes.BLEEDING_PARTICLE.get(), BleedingParticleParticle::provider);
 	}
 }

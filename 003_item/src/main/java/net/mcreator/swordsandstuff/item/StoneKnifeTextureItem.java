@@ -68,9 +68,6 @@ public class StoneKnifeTextureItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int itemSlot, boolean isSelected) {
 		super.m_6883_(itemstack, world, entity, itemSlot, isSelected);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

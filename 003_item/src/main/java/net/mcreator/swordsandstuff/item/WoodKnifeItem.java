@@ -70,9 +70,6 @@ public class WoodKnifeItem extends SwordItem {
 		// The base tick runs first, so the procedure acts after the standard item
 		// handling.
 		super.m_6883_(itemstack, world, entity, itemSlot, isSelected);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type; the stand-in world keeps every entity at its origin.
+// Stand-in for Minecraft's Entity: its type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,17 +12,5 @@ public class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 }
