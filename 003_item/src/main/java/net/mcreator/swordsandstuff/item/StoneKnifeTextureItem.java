@@ -26,7 +26,7 @@ public class StoneKnifeTextureItem extends SwordItem {
 	 * null.
 	 */
 	@ObjectHolder("swords_and_stuff:stone_knife_texture")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneKnifeTextureItem() {
 		// The item registry builds the item only when it fires. The SwordItem

@@ -21,7 +21,7 @@ public class StoodSwordItem extends SwordItem {
 	 * SwordsAndStuffModItems gives it.
 	 */
 	@ObjectHolder("swords_and_stuff:stood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoodSwordItem() {
 		// The SwordItem speed here is -3f, which is one swing a second against base 4. That is

@@ -25,7 +25,7 @@ public class WoodKnifeItem extends SwordItem {
 	 * SwordsAndStuffModItems gives it, or the field stays null.
 	 */
 	@ObjectHolder("swords_and_stuff:wood_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodKnifeItem() {
 		// This passes the same 3 and -2.95f SwordItem arguments as the stone knife, so both swing
